@@ -29,8 +29,8 @@ public class SquareObject extends SuperShape {
         int y2 = (int) (SPRITE_WIDTH / 2.0 + y);
         
         g2.setStroke(new BasicStroke(3));
-        // The 3 pixel offset makes the square cover 3 to 63 on each axis.
-        g2.fillRect(x1+3, y1+3, SPRITE_WIDTH, SPRITE_WIDTH);
+        // The square covers 0 to 60 on each axis, like the ball.
+        g2.fillRect(x1, y1, SPRITE_WIDTH, SPRITE_WIDTH);
         g2.setColor(Color.WHITE);
         // The two white lines form a corner glint: (30, 12) to (48, 12), then down to (48, 30).
         g2.drawLine(x1+30, y1+12, x2-12, y2-48);

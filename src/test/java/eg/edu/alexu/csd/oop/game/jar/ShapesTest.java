@@ -33,6 +33,7 @@ public class ShapesTest {
     public void squareIsFilledSquareWithCornerGlint() {
         BufferedImage image = draw(new SquareObject());
         assertEquals(COLOR.getRGB(), image.getRGB(20, 40));
+        assertEquals(COLOR.getRGB(), image.getRGB(1, 1));
         assertEquals(WHITE, image.getRGB(40, 12));
         assertEquals(WHITE, image.getRGB(48, 20));
     }
