@@ -30,10 +30,10 @@ public class TriangleObject extends SuperShape {
         int x2 = (int) (SPRITE_WIDTH / 2.0 + x);
         int y2 = (int) (SPRITE_WIDTH / 2.0 + y);
 
-        // The polygon is rebuilt on every draw, with apex (25, 0) and base corners (60, 60) and
-        // (0, 60), so the apex sits left of centre.
+        // The polygon is rebuilt on every draw, with apex (30, 0) and base corners (60, 60) and
+        // (0, 60), so the apex sits over the middle of the base.
         triangle = new Polygon();
-        triangle.addPoint(x1+25, y1);
+        triangle.addPoint(x1+30, y1);
         triangle.addPoint(SPRITE_WIDTH, SPRITE_WIDTH);
         triangle.addPoint(x1, SPRITE_WIDTH);
 

@@ -42,6 +42,7 @@ public class ShapesTest {
     public void triangleIsFilledTriangleWithStroke() {
         BufferedImage image = draw(new TriangleObject());
         assertEquals(COLOR.getRGB(), image.getRGB(30, 50));
+        assertEquals(COLOR.getRGB(), image.getRGB(30, 2));
         assertEquals(WHITE, image.getRGB(30, 25));
         assertEquals(0, image.getRGB(57, 2));
     }
